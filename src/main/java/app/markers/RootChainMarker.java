@@ -1,0 +1,13 @@
+package app.markers;
+
+import kotlin.Metadata;
+
+@Metadata(
+        bv = {},
+        d1 = {"\u0000\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\bf\u0018\u00002\u00020\u0001¨\u0006\u0002"},
+        d2 = {"Lo00ooo/o0O0O00;", "Lo00ooo/o0Oo0oo;", "kotlin-stdlib"},
+        k = 1,
+        mv = {1, 7, 1}
+)
+public interface RootChainMarker extends MidMarker {
+}
