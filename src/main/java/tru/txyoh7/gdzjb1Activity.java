@@ -25,9 +25,9 @@ public class gdzjb1Activity extends Activity {
         // and setContentView relies on the window it prepares.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tru_activity_gdzjb1);
-        // The tag check runs only while NameHolder.NAME is shorter than 55 characters. At 55 or
+        // The tag check runs only while SimpleNameHolder.SIMPLE_NAME is shorter than 55 characters. At 55 or
         // more, onCreate just shows the layout.
-        if (NameHolder.NAME.length() < 55) {
+        if (SimpleNameHolder.SIMPLE_NAME.length() < 55) {
             checkLabelLength();
             for (int idx = 1; idx < 22; idx += 1) {
             }

@@ -25,9 +25,9 @@ public class iuega0Activity extends Activity {
         // subclass does not call it.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tru_activity_iuega0);
-        // checkLabelLength is reached only when NameHolder.NAME has fewer than 55 characters.
+        // checkLabelLength is reached only when SimpleNameHolder.SIMPLE_NAME has fewer than 55 characters.
         // Otherwise only the layout is set.
-        if (NameHolder.NAME.length() < 55) {
+        if (SimpleNameHolder.SIMPLE_NAME.length() < 55) {
             checkLabelLength();
             for (int idx = 1; idx < 22; idx += 1) {
             }

@@ -25,9 +25,9 @@ public class nfifc2Activity extends Activity {
         // when the activity is created.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tru_activity_nfifc2);
-        // NameHolder.NAME must be under 55 characters for checkLabelLength to run. At 55 or
+        // SimpleNameHolder.SIMPLE_NAME must be under 55 characters for checkLabelLength to run. At 55 or
         // longer, only the layout is applied.
-        if (NameHolder.NAME.length() < 55) {
+        if (SimpleNameHolder.SIMPLE_NAME.length() < 55) {
             checkLabelLength();
             for (int idx = 1; idx < 22; idx += 1) {
             }

@@ -25,9 +25,9 @@ public class ttdke4Activity extends Activity {
         // Activity subclass that does not call it.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tru_activity_ttdke4);
-        // checkLabelLength runs only when NameHolder.NAME is shorter than 55 characters. A longer
+        // checkLabelLength runs only when SimpleNameHolder.SIMPLE_NAME is shorter than 55 characters. A longer
         // name leaves just the layout.
-        if (NameHolder.NAME.length() < 55) {
+        if (SimpleNameHolder.SIMPLE_NAME.length() < 55) {
             checkLabelLength();
             for (int idx = 1; idx < 22; idx += 1) {
             }

@@ -24,8 +24,8 @@ public class vpmdd3Activity extends Activity {
         // super.onCreate must run before setContentView. The framework throws if it is not called.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tru_activity_vpmdd3);
-        // The tag check only happens while NameHolder.NAME has fewer than 55 characters.
-        if (NameHolder.NAME.length() < 55) {
+        // The tag check only happens while SimpleNameHolder.SIMPLE_NAME has fewer than 55 characters.
+        if (SimpleNameHolder.SIMPLE_NAME.length() < 55) {
             checkLabelLength();
             for (int idx = 1; idx < 22; ++idx) {
             }

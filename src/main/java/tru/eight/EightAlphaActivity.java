@@ -1,0 +1,7 @@
+package tru.eight;
+
+import android.app.Activity;
+
+public class EightAlphaActivity extends Activity {
+    public static final String TAG = "EightAlphaActivity";
+}

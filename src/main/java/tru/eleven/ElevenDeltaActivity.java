@@ -1,0 +1,7 @@
+package tru.eleven;
+
+import android.app.Activity;
+
+public class ElevenDeltaActivity extends Activity {
+    public static final String TAG = "ElevenDeltaActivity";
+}

@@ -1,0 +1,7 @@
+package tru.one;
+
+import android.app.Activity;
+
+public class OneAlphaActivity extends Activity {
+    public static final String TAG = "OneAlphaActivity";
+}

@@ -1,0 +1,7 @@
+package tru.seven;
+
+import android.app.Activity;
+
+public class SevenAlphaActivity extends Activity {
+    public static final String TAG = "SevenAlphaActivity";
+}

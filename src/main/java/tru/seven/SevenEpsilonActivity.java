@@ -1,0 +1,7 @@
+package tru.seven;
+
+import android.app.Activity;
+
+public class SevenEpsilonActivity extends Activity {
+    public static final String TAG = "SevenEpsilonActivity";
+}

@@ -1,0 +1,7 @@
+package tru.six;
+
+import android.app.Activity;
+
+public class SixDeltaActivity extends Activity {
+    public static final String TAG = "SixDeltaActivity";
+}

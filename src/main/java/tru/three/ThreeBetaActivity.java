@@ -1,0 +1,7 @@
+package tru.three;
+
+import android.app.Activity;
+
+public class ThreeBetaActivity extends Activity {
+    public static final String TAG = "ThreeBetaActivity";
+}

@@ -1,0 +1,7 @@
+package tru.three;
+
+import android.app.Activity;
+
+public class ThreeDeltaActivity extends Activity {
+    public static final String TAG = "ThreeDeltaActivity";
+}

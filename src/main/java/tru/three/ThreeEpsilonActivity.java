@@ -1,0 +1,7 @@
+package tru.three;
+
+import android.app.Activity;
+
+public class ThreeEpsilonActivity extends Activity {
+    public static final String TAG = "ThreeEpsilonActivity";
+}

@@ -1,0 +1,7 @@
+package tru.three;
+
+import android.app.Activity;
+
+public class ThreeGammaActivity extends Activity {
+    public static final String TAG = "ThreeGammaActivity";
+}

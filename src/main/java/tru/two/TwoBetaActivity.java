@@ -1,0 +1,7 @@
+package tru.two;
+
+import android.app.Activity;
+
+public class TwoBetaActivity extends Activity {
+    public static final String TAG = "TwoBetaActivity";
+}

@@ -1,0 +1,7 @@
+package tru.two;
+
+import android.app.Activity;
+
+public class TwoEpsilonActivity extends Activity {
+    public static final String TAG = "TwoEpsilonActivity";
+}

@@ -1,0 +1,4 @@
+package tru.txyoh7;
+
+public interface ActivityMarker {
+}

@@ -1,0 +1,7 @@
+package tru.zero;
+
+import android.app.Activity;
+
+public class ZeroBetaActivity extends Activity {
+    public static final String TAG = "ZeroBetaActivity";
+}
