@@ -348,20 +348,20 @@ public final class ResourceIds {
         /**
          * The index values restart at 0 in runs that span 0–4, 0–6, 0–9, 0–11 and 0–1. These match
          * the sizes of attrs1 to attrs5, which have 5, 7, 10, 12 and 2 entries. Equal values such
-         * as index1 and index3 do not clash, because they refer to positions in different arrays.
+         * as index1 and index6 do not clash, because they refer to positions in different arrays.
          * An index at or past its array's length refers to no entry.
          */
         public static final int index1 = 1;
 
         public static final int index2 = 0;
 
-        public static final int index3 = 1;
+        public static final int index3 = 3;
 
         public static final int index4 = 2;
 
         public static final int index5 = 4;
 
-        public static final int index6 = 3;
+        public static final int index6 = 1;
 
         public static final int index7 = 0;
 
