@@ -19,7 +19,7 @@ public class CocosHelper {
    private static WeakReference<Activity> currentActivity;
 
    private static void showToastRes(Activity activity, int resId) {
-      Toast.makeText(activity, resId, 0).show();
+      Toast.makeText(activity, resId, Toast.LENGTH_SHORT).show();
    }
 
    public static void evaluateScript(final String script) {
@@ -67,7 +67,7 @@ public class CocosHelper {
    }
 
    private static void showToast(Activity activity, String message) {
-      Toast.makeText(activity, message, 0).show();
+      Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
    }
 
    public static void setCurrentActivity(Activity activity) {
@@ -88,9 +88,8 @@ public class CocosHelper {
       Activity activity = getCurrentActivity();
       LengthChecker.checkFieldLengths();
       if (activity != null && !TextUtils.isEmpty(message)) {
-         String text = message;
          activity.runOnUiThread(() -> {
-            showToast(activity, text);
+            showToast(activity, message);
          });
       }
    }
