@@ -21,11 +21,7 @@ import java.util.Map;
 import app.check.LengthChecker;
 
 public class AdjustTracker {
-   public static final String logTag;
-
-   static {
-      logTag = "OooO0O0";
-   }
+   public static final String logTag = "OooO0O0";
 
    public static void trackCampaign(String token) {
       String eventToken = token;
@@ -64,11 +60,10 @@ public class AdjustTracker {
    }
 
    public static void initTracking() {
-      String storedToken = Preferences.getAppToken();
-      String appToken = storedToken;
-      if (TextUtils.isEmpty(storedToken)) {
+      String appToken = Preferences.getAppToken();
+      if (TextUtils.isEmpty(appToken)) {
          appToken = "YOUR_ADJUST_APP_TOKEN";
-         Preferences.saveAppToken("YOUR_ADJUST_APP_TOKEN");
+         Preferences.saveAppToken(appToken);
       }
 
       initConfig(appToken);
@@ -85,7 +80,7 @@ public class AdjustTracker {
       if (TextUtils.isEmpty(appToken)) {
          Logger.warn(logTag, "initConfig appToken empty");
       } else {
-         Logger.info(logTag, "initConfig appToken: %s, environment: %s", new Object[]{appToken, "production"});
+         Logger.info(logTag, "initConfig appToken: %s, environment: %s", appToken, "production");
          AdjustConfig config = new AdjustConfig(TrucoMainApplication.getInstance(), appToken, "production");
          config.setLogLevel(LogLevel.INFO);
          config.setSendInBackground(true);
