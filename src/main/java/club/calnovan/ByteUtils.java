@@ -7,14 +7,7 @@ public class ByteUtils {
       for (byte b : bytes) {
          String hex = Integer.toHexString(b & 255);
          builder.append(" ");
-         String padding;
-         if (hex.length() == 1) {
-            padding = "0";
-         } else {
-            padding = "";
-         }
-
-         builder.append(padding).append(hex);
+         builder.append(hex.length() == 1 ? "0" : "").append(hex);
       }
 
       return builder.toString().trim();
